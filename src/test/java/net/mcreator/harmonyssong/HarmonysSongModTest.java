@@ -42,6 +42,16 @@ public class HarmonysSongModTest {
         assertEquals(List.of(new ItemStack(HarmonysSongModItems.RAW_MALUMIUM.get())), HarmonysSongModBlocks.MALUMIUM_ORE.get().m_49635_(null, null));
     }
 
+    @Test
+    public void worldgenDataNamesTheRegisteredFeatureAndBlock() {
+        JsonObject configured = json("data/harmonys_song/worldgen/configured_feature/malumium_ore.json");
+        JsonObject target = configured.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject();
+        assertEquals(HarmonysSongModFeatures.MALUMIUM_ORE.getId().toString(), configured.get("type").getAsString());
+        assertEquals(HarmonysSongModBlocks.MALUMIUM_ORE.getId().toString(), target.getAsJsonObject("state").get("Name").getAsString());
+        assertEquals("harmonys_song:malumium_ore", json("data/harmonys_song/worldgen/placed_feature/malumium_ore.json").get("feature").getAsString());
+        assertEquals("harmonys_song:malumium_ore", json("data/harmonys_song/forge/biome_modifier/malumium_ore.json").get("features").getAsString());
+    }
+
     private static boolean harvests(Item item) {
         Player player = new Player();
         if (item != null)
